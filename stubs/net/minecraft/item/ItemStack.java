@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+
+   private final String text;
+
+   public ItemStack(Block block) {
+      this(block, 1);
+   }
+
+   public ItemStack(Block block, int count) {
+      text = count + " " + block;
+   }
+
+   public String toString() {
+      return text;
+   }
+}
