@@ -9,8 +9,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 @Mod(
-   modid = "minerals",
-   version = "1.0"
+   modid = minerals.MODID,
+   version = minerals.VERSION
 )
 public class minerals {
 
