@@ -36,7 +36,7 @@ public class minerals {
 	   // swapped.
 	   GameRegistry.addRecipe(new ItemStack(Blocks.field_150365_q), new Object[]{"ee","aa",'e',Blocks.field_150348_b,'a',Blocks.field_150347_e});
 	   GameRegistry.addRecipe(new ItemStack(Blocks.field_150402_ci), new Object[]{"ee","ee",'e',Items.field_151044_h});
-	   // Lines 32 to 36 chain together, each result feeding the next 2x2 recipe.
+	   // The next five chain together, each result feeding the next 2x2 recipe.
 	   GameRegistry.addRecipe(new ItemStack(Blocks.field_150366_p), new Object[]{"ee","ee",'e',Blocks.field_150365_q});
 	   GameRegistry.addRecipe(new ItemStack(Blocks.field_150352_o), new Object[]{"ee","ee",'e',Blocks.field_150366_p});
 	   GameRegistry.addRecipe(new ItemStack(Blocks.field_150482_ag), new Object[]{"ee","ee",'e',Blocks.field_150450_ax});
